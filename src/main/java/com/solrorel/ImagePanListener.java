@@ -57,8 +57,7 @@ public final class ImagePanListener implements GestureDetector.OnGestureListener
         {
             // The clamps above keep offsetX plus viewWidth within bitmapWidth, and likewise
             // vertically, which createBitmap requires or it throws.
-            Bitmap bitmap = Bitmap.createBitmap(owner.sourceBitmap, owner.offsetX, owner.offsetY, owner.viewWidth, owner.viewHeight);
-            owner.imageView.setImageBitmap(bitmap);
+            owner.imageView.setImageBitmap(Bitmap.createBitmap(owner.sourceBitmap, owner.offsetX, owner.offsetY, owner.viewWidth, owner.viewHeight));
         }
         return false;
     }
