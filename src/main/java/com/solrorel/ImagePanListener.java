@@ -6,9 +6,9 @@ import android.view.MotionEvent;
 
 public final class ImagePanListener implements GestureDetector.OnGestureListener {
    
-    public ImagePanListener(mainbig mainbig1)
+    public ImagePanListener(mainbig owner)
     {
-       this.owner = mainbig1;
+       this.owner = owner;
         
     }
 
@@ -17,7 +17,7 @@ public final class ImagePanListener implements GestureDetector.OnGestureListener
         return false;
     }
 
-    public boolean onFling( MotionEvent e1,  MotionEvent e2, float f, float f1)
+    public boolean onFling( MotionEvent e1,  MotionEvent e2, float velocityX, float velocityY)
     {
         return false;
     }
